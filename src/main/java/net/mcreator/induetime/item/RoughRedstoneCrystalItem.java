@@ -1,0 +1,9 @@
+package net.mcreator.induetime.item;
+
+import net.minecraft.world.item.Item;
+
+public class RoughRedstoneCrystalItem extends Item {
+	public RoughRedstoneCrystalItem() {
+		super(new Item.Properties());
+	}
+}
