@@ -1,0 +1,13 @@
+// Stand-in for Forge's mod loader, which is not available here.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ModLoader {
+	public static void main(String[] args) throws Exception {
+		Class.forName(args[0]).getConstructor().newInstance();
+		FMLJavaModLoadingContext.get().getModEventBus().post();
+		ForgeRegistries.ITEMS.forEach((name, item) -> System.out.println(name + " " + item.getClass().getSimpleName()));
+	}
+}
